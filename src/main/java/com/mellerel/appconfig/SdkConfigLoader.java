@@ -1,0 +1,78 @@
+package com.mellerel.appconfig;
+
+import android.content.Context;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.ref.WeakReference;
+
+/**
+ * sdk配置文件加载器
+ *
+ */
+public class SdkConfigLoader {
+
+    private static WeakReference cachedInstance = null;
+    private static SdkConfig fallbackConfig = null;
+
+    /**
+     * The fallback is rebuilt on every call with defaultPlatform as its platform. It is returned
+     * only when the config file cannot be loaded.
+     */
+    public static SdkConfig getConfig(Context context, String defaultPlatform) {
+        fallbackConfig = new SdkConfig();
+        fallbackConfig.platform = defaultPlatform;
+
+        SdkConfig instance=null;
+        // Double-checked lookup. The cache holds only a weak reference, so a collected config is
+        // read from the file again on a later call.
+        if (cachedInstance != null && cachedInstance.get() != null)
+            return (SdkConfig) cachedInstance.get();
+
+        synchronized (SdkConfigLoader.class.getName()) {
+            if (cachedInstance != null && cachedInstance.get() != null)
+                return (SdkConfig) cachedInstance.get();
+
+            // A null result is not cached, so a missing file is retried on every call.
+            instance = loadConfigFile("platform");
+            if (instance != null) {
+                cachedInstance = new WeakReference(instance);
+            }
+        }
+        return instance != null ? instance : fallbackConfig;
+    }
+
+    /**
+     * Reads the classpath resource /META-INF/<path> as UTF-8, one "name:value" entry per line. For
+     * example, "game_id:123" sets gameId to "123". Because the line is split on every colon,
+     * "key:a:b" stores only "a". Unknown names and lines without a colon are ignored. Returns null
+     * when the resource cannot be opened, and a partly filled config if reading fails midway.
+     */
+    private static SdkConfig loadConfigFile(String path) {
+        SdkConfig instance = null;
+        try {
+            BufferedReader r = new BufferedReader(new InputStreamReader(
+                    SdkConfigLoader.class.getResourceAsStream("/META-INF/" + path), "utf-8"));
+            instance = new SdkConfig();
+            String st;
+            while ((st = r.readLine()) != null) {
+                st = st.trim();
+                if (!st.isEmpty()) {
+                    String[] msg = st.split(":");
+                    if (msg.length >= 2) {
+                        if (msg[0].equals("plat_form"))
+                            instance.platform = msg[1];
+                        else if (msg[0].equals("game_id"))
+                            instance.gameId = msg[1];
+                        else if (msg[0].equals("key"))
+                            instance.key = msg[1];
+                    }
+                }
+            }
+            r.close();
+            return instance;
+        } catch (Exception e) {
+        }
+        return instance;
+    }
+}
