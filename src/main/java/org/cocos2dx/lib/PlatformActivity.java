@@ -212,7 +212,6 @@ public class PlatformActivity extends Activity {
         else if (roletype == 3)
             gameInfor.setRole_type("levelup");
 
-        gameInfor.setRole_type("createrole");
         gameInfor.setService_name(servicename);
         gameInfor.setService_id(serviceid);
         gameInfor.setRole_id(roleid);
