@@ -183,6 +183,7 @@ public class HttpTask implements Runnable {
 		// callback.onRequestError and throws NullPointerException outside the try.
 		if (url == null || (url.isEmpty() && callback != null)) {
 			callback.onRequestError("path is null or path is empty");
+			ThreadPoolManager.getInstance().onTaskFinished(this);
 			return;
 		}
 		try {
