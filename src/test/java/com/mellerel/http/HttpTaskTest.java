@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /** HTTP goes only to a server this test starts on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,11 +104,39 @@ public class HttpTaskTest {
         }
     }
 
-    private static void finish(HttpTask task) throws InterruptedException {
+    /** Records what a ResponseListener hears, and whether it heard it on the main thread. */
+    private static class Heard implements ResponseListener {
+        final List<String> events = new ArrayList<>();
+
+        private void add(String event) {
+            events.add(event + " " + (Looper.myLooper() == Looper.getMainLooper()));
+        }
+
+        @Override
+        public void onStart() {
+            add("start");
+        }
+
+        @Override
+        public void onSuccess(String result) {
+            add("success " + result);
+        }
+
+        @Override
+        public void onFailure(String result) {
+            add("failure " + result);
+        }
+    }
+
+    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
-        while (task.getThread().getState() != Thread.State.TERMINATED && System.nanoTime() < end) {
+        while (!condition.getAsBoolean() && System.nanoTime() < end) {
             Thread.sleep(10);
         }
+    }
+
+    private static void finish(HttpTask task) throws InterruptedException {
+        waitUntil(() -> task.getThread().getState() == Thread.State.TERMINATED);
         assertEquals(Thread.State.TERMINATED, task.getThread().getState());
     }
 
@@ -127,54 +156,25 @@ public class HttpTaskTest {
         params.put("skipped", null);
         params.put("city", "中");
         PostRequest request = new PostRequest(base + "/echo", params);
-        List<String> heard = new ArrayList<>();
-        request.setListener(new ResponseListener() {
-            @Override
-            public void onStart() {
-                heard.add("start " + (Looper.myLooper() == Looper.getMainLooper()));
-            }
-
-            @Override
-            public void onSuccess(String result) {
-                heard.add("success " + result + " " + (Looper.myLooper() == Looper.getMainLooper()));
-            }
-
-            @Override
-            public void onFailure(String result) {
-                heard.add("failure " + result);
-            }
-        });
+        Heard heard = new Heard();
+        request.setListener(heard);
         ThreadPoolManager.initialize(3).execute(request);
         finish(request);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of("start true", "success name=a+b&city=%E4%B8%AD& true"), heard);
+        assertEquals(List.of("start true", "success name=a+b&city=%E4%B8%AD& true"), heard.events);
     }
 
     @Test
     public void postRequestFailureReachesTheListener() throws Exception {
         PostRequest request = new PostRequest(base + "/status/500/broken", new HashMap());
-        List<String> heard = new ArrayList<>();
-        request.setListener(new ResponseListener() {
-            @Override
-            public void onStart() {
-            }
-
-            @Override
-            public void onSuccess(String result) {
-                heard.add("success " + result);
-            }
-
-            @Override
-            public void onFailure(String result) {
-                heard.add("failure " + result);
-            }
-        });
+        Heard heard = new Heard();
+        request.setListener(heard);
         ThreadPoolManager.getInstance().execute(request);
         finish(request);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of("failure broken"), heard);
+        assertEquals(List.of("start true", "failure broken true"), heard.events);
     }
 
     @Test
@@ -233,10 +233,7 @@ public class HttpTaskTest {
     }
 
     private void waitForRequests(int count) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
-        while (requests.size() < count && System.nanoTime() < end) {
-            Thread.sleep(10);
-        }
+        waitUntil(() -> requests.size() >= count);
         assertEquals(count, requests.size());
     }
 
