@@ -1,5 +1,6 @@
 package com.mellerel.appconfig;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
@@ -146,10 +147,11 @@ public class PackageInfoHelper {
 
     /**
      * Returns the meta-data value as a string, or "" when the bundle, the key or the lookup is
-     * unavailable.
+     * unavailable. A service, receiver or activity is named by its class name in this package;
+     * the application needs none.
      */
     public final String getComponentMetaData(ComponentType componentType, String key,
-                                             String defaultValue) {
+                                             String className) {
 
         Bundle data = null;
         try {
@@ -160,17 +162,17 @@ public class PackageInfoHelper {
             // Case numbers come from buildComponentIndexMap, not from the ordinals directly.
             switch (buildComponentIndexMap()[componentType.ordinal()]) {
                 case 1:
-                    serviceInfo = packageManager.getServiceInfo(null, PackageManager.GET_META_DATA);
+                    serviceInfo = packageManager.getServiceInfo(new ComponentName(context, className), PackageManager.GET_META_DATA);
                     data = serviceInfo.metaData;
                     break;
 
                 case 2:
-                    activityInfo = packageManager.getReceiverInfo(null, PackageManager.GET_META_DATA);
+                    activityInfo = packageManager.getReceiverInfo(new ComponentName(context, className), PackageManager.GET_META_DATA);
                     data = activityInfo.metaData;
                     break;
 
                 case 3:
-                    activityInfo = packageManager.getActivityInfo(null, PackageManager.GET_META_DATA);
+                    activityInfo = packageManager.getActivityInfo(new ComponentName(context, className), PackageManager.GET_META_DATA);
                     data = activityInfo.metaData;
                     break;
 

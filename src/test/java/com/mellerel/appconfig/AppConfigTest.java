@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
 import org.junit.Test;
@@ -23,15 +24,20 @@ public class AppConfigTest {
     }
 
     @Test
-    public void applicationMetaDataComesBackAsTextOrEmpty() {
+    public void metaDataComesBackAsTextOrEmpty() {
         Application app = RuntimeEnvironment.getApplication();
         Bundle metaData = new Bundle();
         metaData.putInt("channel", 5);
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData = metaData;
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        info.applicationInfo.metaData = metaData;
+        Bundle activityMetaData = new Bundle();
+        activityMetaData.putString("screen", "landscape");
+        info.activities[0].metaData = activityMetaData;
 
         PackageInfoHelper helper = PackageInfoHelper.getInstance(app);
         assertEquals("5", helper.getApplicationMetaData("channel"));
         assertEquals("", helper.getApplicationMetaData("missing"));
+        assertEquals("landscape", helper.getComponentMetaData(ComponentType.ACTIVITY, "screen",
+                "org.cocos2dx.lua.AppActivity"));
     }
 }
