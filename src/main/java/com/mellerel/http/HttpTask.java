@@ -179,9 +179,8 @@ public class HttpTask implements Runnable {
 		if (callback != null) {
 			callback.onRequestStart();
 		}
-		// The empty check only applies when a callback is set; a null url with no callback reaches
-		// callback.onRequestError and throws NullPointerException outside the try.
-		if (url == null || (url.isEmpty() && callback != null)) {
+		// Without a callback a null or empty url fails inside the try below, which frees the slot.
+		if ((url == null || url.isEmpty()) && callback != null) {
 			callback.onRequestError("path is null or path is empty");
 			ThreadPoolManager.getInstance().onTaskFinished(this);
 			return;

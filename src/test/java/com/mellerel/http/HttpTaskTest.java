@@ -207,6 +207,9 @@ public class HttpTaskTest {
     public void poolRunsThreeAtOnceAndStartsTheRestInOrder() throws Exception {
         for (int i = 0; i < 3; i++) {
             get("", null);
+            HttpTask noCallback = new HttpTask(null);
+            ThreadPoolManager.getInstance().execute(noCallback);
+            finish(noCallback);
         }
         answers.drainPermits();
         List<HttpTask> tasks = new ArrayList<>();
