@@ -16,7 +16,7 @@ import android.os.Bundle;
  * package through PackageManager.
  */
 public class PackageInfoHelper {
-    private static PackageInfoHelper instance;
+    private static volatile PackageInfoHelper instance;
     private static int[] componentIndexMap;
     private Context context;
     private PackageManager packageManager;

@@ -12,26 +12,26 @@ import java.lang.ref.WeakReference;
  */
 public class SdkConfigLoader {
 
-    private static WeakReference cachedInstance = null;
-    private static SdkConfig fallbackConfig = null;
+    private static volatile WeakReference cachedInstance = null;
 
     /**
      * The fallback is rebuilt on every call with defaultPlatform as its platform. It is returned
      * only when the config file cannot be loaded.
      */
     public static SdkConfig getConfig(Context context, String defaultPlatform) {
-        fallbackConfig = new SdkConfig();
+        SdkConfig fallbackConfig = new SdkConfig();
         fallbackConfig.platform = defaultPlatform;
 
-        SdkConfig instance=null;
         // Double-checked lookup. The cache holds only a weak reference, so a collected config is
         // read from the file again on a later call.
-        if (cachedInstance != null && cachedInstance.get() != null)
-            return (SdkConfig) cachedInstance.get();
+        SdkConfig instance = cachedInstance != null ? (SdkConfig) cachedInstance.get() : null;
+        if (instance != null)
+            return instance;
 
         synchronized (SdkConfigLoader.class.getName()) {
-            if (cachedInstance != null && cachedInstance.get() != null)
-                return (SdkConfig) cachedInstance.get();
+            instance = cachedInstance != null ? (SdkConfig) cachedInstance.get() : null;
+            if (instance != null)
+                return instance;
 
             // A null result is not cached, so a missing file is retried on every call.
             instance = loadConfigFile("platform");

@@ -9,7 +9,7 @@ import java.util.List;
  * finish.
  */
 public class ThreadPoolManager {
-	private static ThreadPoolManager instance;
+	private static volatile ThreadPoolManager instance;
 	private int maxThreads;
 	private int priority = Thread.MAX_PRIORITY;
 	private List<Thread> pendingThreads = new LinkedList<Thread>();
