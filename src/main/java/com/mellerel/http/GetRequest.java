@@ -13,9 +13,9 @@ import java.util.Map;
  */
 public final class GetRequest extends HttpTask implements HttpCallback {
 	ResponseListener listener; // 监听回调，经由主线程的Handler调用
-	private static int MSG_SUCCESS = 2;
-	private static int MSG_FAILURE = 3;
-	private static int MSG_START = 1;
+	static final int MSG_SUCCESS = 2;
+	static final int MSG_FAILURE = 3;
+	static final int MSG_START = 1;
 	/**
 	 * Created at construction using the main Looper, so construction works from any thread.
 	 */

@@ -5,8 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 
 /**
- * Delivers GetRequest events on the main thread; the numbers 1, 2 and 3 must match MSG_START,
- * MSG_SUCCESS and MSG_FAILURE in GetRequest.
+ * Delivers GetRequest events on the main thread.
  */
 final class GetResultHandler extends Handler {
 	private GetRequest owner;
@@ -22,13 +21,13 @@ final class GetResultHandler extends Handler {
 		// Messages that arrive while no listener is set are dropped.
 		if (owner.listener != null) {
 			switch (msg.what) {
-			case 1:
+			case GetRequest.MSG_START:
 				owner.listener.onStart();
 				break;
-			case 2:
+			case GetRequest.MSG_SUCCESS:
 				owner.listener.onSuccess((String) msg.obj);
 				break;
-			case 3:
+			case GetRequest.MSG_FAILURE:
 				owner.listener.onFailure((String) msg.obj);
 				break;
 			}

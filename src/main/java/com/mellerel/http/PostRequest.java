@@ -12,9 +12,9 @@ import java.util.Map;
  * listener methods run on the UI thread.
  */
 public final class PostRequest extends HttpTask implements HttpCallback {
-	private static int MSG_SUCCESS = 2;
-	private static int MSG_FAILURE = 3;
-	private static int MSG_START = 1;
+	static final int MSG_SUCCESS = 2;
+	static final int MSG_FAILURE = 3;
+	static final int MSG_START = 1;
 	ResponseListener listener; // 监听回调，经由主线程的Handler调用
 	/**
 	 * Created at construction using the main Looper, so construction works from any thread.

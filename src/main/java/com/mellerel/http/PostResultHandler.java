@@ -5,8 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 
 /**
- * Delivers PostRequest events on the main thread; the numbers 1, 2 and 3 must match MSG_START,
- * MSG_SUCCESS and MSG_FAILURE in PostRequest.
+ * Delivers PostRequest events on the main thread.
  */
 final class PostResultHandler extends Handler {
 	private PostRequest owner;
@@ -22,13 +21,13 @@ final class PostResultHandler extends Handler {
 		// Messages that arrive while no listener is set are dropped.
 		if (owner.listener != null) {
 			switch (msg.what) {
-			case 1:
+			case PostRequest.MSG_START:
 				owner.listener.onStart();
 				break;
-			case 2:
+			case PostRequest.MSG_SUCCESS:
 				owner.listener.onSuccess((String) msg.obj);
 				break;
-			case 3:
+			case PostRequest.MSG_FAILURE:
 				owner.listener.onFailure((String) msg.obj);
 				break;
 			}
