@@ -236,7 +236,6 @@ public class HttpTask implements Runnable {
 			// response code is read.
 			conn.connect();
 			if (this.method == HttpMethod.POST) {
-				DataOutputStream dos = null;
 				StringBuffer sb = new StringBuffer();
 				if ((this.params != null) && (this.params.size() > 0)) {
 					for (String str : (Set<String>) this.params.keySet()) {
@@ -250,7 +249,7 @@ public class HttpTask implements Runnable {
 					}
 				}
 				Log.e("params", sb.toString());
-				dos = new DataOutputStream(conn.getOutputStream());
+				DataOutputStream dos = new DataOutputStream(conn.getOutputStream());
 				// getBytes() uses the platform default charset; the values are already
 				// percent-encoded with this.charset, so only the keys depend on it.
 				dos.write(sb.toString().getBytes());
@@ -259,13 +258,12 @@ public class HttpTask implements Runnable {
 			}
 			int code = conn.getResponseCode();
 			if (this.callback != null) {
-				if (code == 200) {
+				if (code == HttpURLConnection.HTTP_OK) {
 					InputStream is = conn.getInputStream();
 					if (is != null) {
 						this.callback.onStream(is);
 					} else {
-						// This passes a message string, not a stream, to StreamUtils.read.
-						this.callback.onRequestError(StreamUtils.read("访问成功，服务器无返回值", null));
+						this.callback.onRequestError("访问成功，服务器无返回值");
 					}
 				} else {
 					InputStream is = conn.getErrorStream();
@@ -286,8 +284,6 @@ public class HttpTask implements Runnable {
 			}
 			ThreadPoolManager.getInstance().onTaskFinished(this);
 		}
-		return;
-
 	}
 
 }

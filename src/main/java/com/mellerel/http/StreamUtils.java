@@ -1,6 +1,5 @@
 package com.mellerel.http;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,12 +25,5 @@ final class StreamUtils {
 		}
 		is.close();
 		return out.toString(charset);
-	}
-
-	/**
-	 * 以同样方式读取文本自身的字节，所以原文返回
-	 */
-	static String read(String text, String charset) throws IOException {
-		return read(new ByteArrayInputStream(text.getBytes(charset == null ? "UTF-8" : charset)), charset);
 	}
 }
