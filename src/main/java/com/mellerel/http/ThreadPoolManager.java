@@ -60,10 +60,10 @@ public class ThreadPoolManager {
 
 	private void setPriority(int priority) {
 		// Clamps to Thread's valid range 1 to 10.
-		if (priority <= 0) {
-			priority = 1;
-		} else if (priority > 10) {
-			priority = 10;
+		if (priority < Thread.MIN_PRIORITY) {
+			priority = Thread.MIN_PRIORITY;
+		} else if (priority > Thread.MAX_PRIORITY) {
+			priority = Thread.MAX_PRIORITY;
 		}
 		this.priority = priority;
 	}
@@ -75,13 +75,13 @@ public class ThreadPoolManager {
 	}
 
 	private synchronized boolean removePending(HttpTask httpTask) {
-		Thread waite = httpTask.getThread();
-		boolean flag = false;
-		if (pendingThreads.contains(waite)) {
-			pendingThreads.remove(waite);
-			flag = true;
+		Thread thread = httpTask.getThread();
+		boolean removed = false;
+		if (pendingThreads.contains(thread)) {
+			pendingThreads.remove(thread);
+			removed = true;
 		}
-		return flag;
+		return removed;
 	}
 
 	private synchronized void stopAll() {
@@ -99,11 +99,11 @@ public class ThreadPoolManager {
 
 	private synchronized boolean cancel(HttpTask httpTask) {
 		if (!removePending(httpTask)) {
-			Thread waite = httpTask.getThread();
-			if (runningThreads.contains(waite)) {
+			Thread thread = httpTask.getThread();
+			if (runningThreads.contains(thread)) {
 				try {
-					waite.stop();
-					runningThreads.remove(waite);
+					thread.stop();
+					runningThreads.remove(thread);
 					return true;
 				} catch (Exception e) {
 					return false;
@@ -125,14 +125,14 @@ public class ThreadPoolManager {
 	 * maxThreads are running, otherwise it queues.
 	 */
 	public final synchronized void execute(HttpTask httpTask) {
-		Thread waiting = new Thread(httpTask);
-		httpTask.setThread(waiting);
-		waiting.setPriority(priority);
+		Thread thread = new Thread(httpTask);
+		httpTask.setThread(thread);
+		thread.setPriority(priority);
 		if (runningThreads.size() < maxThreads) {
-			waiting.start();
-			runningThreads.add(waiting);
+			thread.start();
+			runningThreads.add(thread);
 		} else {
-			pendingThreads.add(waiting);
+			pendingThreads.add(thread);
 		}
 	}
 
@@ -142,10 +142,10 @@ public class ThreadPoolManager {
 	final synchronized void onTaskFinished(HttpTask httpTask) {
 		runningThreads.remove(httpTask.getThread());
 		if (pendingThreads.size() > 0) {
-			Thread start = pendingThreads.get(0);
+			Thread next = pendingThreads.get(0);
 			pendingThreads.remove(0);
-			start.start();
-			runningThreads.add(start);
+			next.start();
+			runningThreads.add(next);
 		}
 	}
 }
