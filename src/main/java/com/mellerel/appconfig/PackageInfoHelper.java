@@ -2,11 +2,9 @@ package com.mellerel.appconfig;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.ServiceInfo;
 import android.content.pm.Signature;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -17,7 +15,6 @@ import android.os.Bundle;
  */
 public class PackageInfoHelper {
     private static volatile PackageInfoHelper instance;
-    private static int[] componentIndexMap;
     private Context context;
     private PackageManager packageManager;
 
@@ -116,36 +113,6 @@ public class PackageInfoHelper {
     }
 
     /**
-     * Fills the table once and caches it in a static field. Each ComponentType ordinal maps to a
-     * switch case number in getComponentMetaData; for example, SERVICE maps to 1 and APPLICATION
-     * to 4. Ordinals not listed stay 0, which matches no case and so yields "". Each
-     * NoSuchFieldError catch lets a constant missing from the enum be skipped without losing the
-     * rest.
-     */
-    private static int[] buildComponentIndexMap() {
-        if (componentIndexMap != null) return componentIndexMap;
-        int[] values = new int[ComponentType.values().length];
-        try {
-            values[ComponentType.ACTIVITY.ordinal()] = 3;
-        } catch (NoSuchFieldError e) {
-        }
-        try {
-            values[ComponentType.APPLICATION.ordinal()] = 4;
-        } catch (NoSuchFieldError e) {
-        }
-        try {
-            values[ComponentType.RECEIVER.ordinal()] = 2;
-        } catch (NoSuchFieldError e) {
-        }
-        try {
-            values[ComponentType.SERVICE.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {
-        }
-        componentIndexMap = values;
-        return values;
-    }
-
-    /**
      * Returns the meta-data value as a string, or "" when the bundle, the key or the lookup is
      * unavailable. A service, receiver or activity is named by its class name in this package;
      * the application needs none.
@@ -155,31 +122,22 @@ public class PackageInfoHelper {
 
         Bundle data = null;
         try {
-            ServiceInfo serviceInfo;
-            ActivityInfo activityInfo;
-            ApplicationInfo applicationInfo;
-
-            // Case numbers come from buildComponentIndexMap, not from the ordinals directly.
-            switch (buildComponentIndexMap()[componentType.ordinal()]) {
-                case 1:
-                    serviceInfo = packageManager.getServiceInfo(new ComponentName(context, className), PackageManager.GET_META_DATA);
-                    data = serviceInfo.metaData;
+            switch (componentType) {
+                case SERVICE:
+                    data = packageManager.getServiceInfo(new ComponentName(context, className), PackageManager.GET_META_DATA).metaData;
                     break;
 
-                case 2:
-                    activityInfo = packageManager.getReceiverInfo(new ComponentName(context, className), PackageManager.GET_META_DATA);
-                    data = activityInfo.metaData;
+                case RECEIVER:
+                    data = packageManager.getReceiverInfo(new ComponentName(context, className), PackageManager.GET_META_DATA).metaData;
                     break;
 
-                case 3:
-                    activityInfo = packageManager.getActivityInfo(new ComponentName(context, className), PackageManager.GET_META_DATA);
-                    data = activityInfo.metaData;
+                case ACTIVITY:
+                    data = packageManager.getActivityInfo(new ComponentName(context, className), PackageManager.GET_META_DATA).metaData;
                     break;
 
-                case 4:
+                case APPLICATION:
                     // Application meta-data is looked up under this app's own package name.
-                    applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-                    data = applicationInfo.metaData;
+                    data = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
                     break;
 
             }
