@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
  */
 public class SdkConfigLoader {
 
-    private static volatile WeakReference cachedInstance = null;
+    private static volatile WeakReference<SdkConfig> cachedInstance = null;
 
     /**
      * The fallback is rebuilt on every call with defaultPlatform as its platform. It is returned
@@ -24,19 +24,19 @@ public class SdkConfigLoader {
 
         // Double-checked lookup. The cache holds only a weak reference, so a collected config is
         // read from the file again on a later call.
-        SdkConfig instance = cachedInstance != null ? (SdkConfig) cachedInstance.get() : null;
+        SdkConfig instance = cachedInstance != null ? cachedInstance.get() : null;
         if (instance != null)
             return instance;
 
         synchronized (SdkConfigLoader.class.getName()) {
-            instance = cachedInstance != null ? (SdkConfig) cachedInstance.get() : null;
+            instance = cachedInstance != null ? cachedInstance.get() : null;
             if (instance != null)
                 return instance;
 
             // A null result is not cached, so a missing file is retried on every call.
             instance = loadConfigFile("platform");
             if (instance != null) {
-                cachedInstance = new WeakReference(instance);
+                cachedInstance = new WeakReference<>(instance);
             }
         }
         return instance != null ? instance : fallbackConfig;
@@ -51,25 +51,25 @@ public class SdkConfigLoader {
     private static SdkConfig loadConfigFile(String path) {
         SdkConfig instance = null;
         try {
-            BufferedReader r = new BufferedReader(new InputStreamReader(
+            BufferedReader reader = new BufferedReader(new InputStreamReader(
                     SdkConfigLoader.class.getResourceAsStream("/META-INF/" + path), "utf-8"));
             instance = new SdkConfig();
-            String st;
-            while ((st = r.readLine()) != null) {
-                st = st.trim();
-                if (!st.isEmpty()) {
-                    String[] msg = st.split(":");
-                    if (msg.length >= 2) {
-                        if (msg[0].equals("plat_form"))
-                            instance.platform = msg[1];
-                        else if (msg[0].equals("game_id"))
-                            instance.gameId = msg[1];
-                        else if (msg[0].equals("key"))
-                            instance.key = msg[1];
+            String line;
+            while ((line = reader.readLine()) != null) {
+                line = line.trim();
+                if (!line.isEmpty()) {
+                    String[] fields = line.split(":");
+                    if (fields.length >= 2) {
+                        if (fields[0].equals("plat_form"))
+                            instance.platform = fields[1];
+                        else if (fields[0].equals("game_id"))
+                            instance.gameId = fields[1];
+                        else if (fields[0].equals("key"))
+                            instance.key = fields[1];
                     }
                 }
             }
-            r.close();
+            reader.close();
             return instance;
         } catch (Exception e) {
         }
