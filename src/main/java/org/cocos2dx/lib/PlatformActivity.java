@@ -22,8 +22,8 @@ import org.json.JSONObject;
 
 /**
  * Bridge between Lua scripts and SuperHelper. The static entry points are called from Lua and
- * depend on s_instance, which is set in onCreate and must be an AppActivity for the casts to
- * succeed.
+ * depend on s_instance, which is set in onCreate and must be an AppActivity, whose GL thread
+ * setLuaCallback posts to.
  */
 public class PlatformActivity extends Activity {
 
@@ -109,7 +109,7 @@ public class PlatformActivity extends Activity {
      */
     public static void initPlatform(final int luacallback) {
         Log.e(TAG, "调用了initPlatform");
-        ((AppActivity) s_instance).runOnUiThread(new Runnable() {
+        s_instance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 JSONObject msg = new JSONObject();
@@ -129,13 +129,13 @@ public class PlatformActivity extends Activity {
      */
     public static void platformLogin() {
         Log.e(TAG, "调用了platformLogin");
-        ((AppActivity) s_instance).runOnUiThread(new Runnable() {
+        s_instance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 SuperHelper.geApi().login(new LoginListen() {
                     @Override
-                    public void defeat(String arg0) {
-                        Log.e(TAG, "登录失败:" + arg0);
+                    public void defeat(String result) {
+                        Log.e(TAG, "登录失败:" + result);
                         JSONObject json = new JSONObject();
                         try {
                             json.put("result", "fail");
@@ -146,8 +146,8 @@ public class PlatformActivity extends Activity {
                     }
 
                     @Override
-                    public void login_defeat(String arg0) {
-                        Log.e(TAG, "登录失败:" + arg0);
+                    public void login_defeat(String result) {
+                        Log.e(TAG, "登录失败:" + result);
                         JSONObject json = new JSONObject();
                         try {
                             json.put("result", "fail");
@@ -158,13 +158,13 @@ public class PlatformActivity extends Activity {
                     }
 
                     @Override
-                    public void login_success(String arg0) {
-                        Log.i("登录成功", arg0);
+                    public void login_success(String result) {
+                        Log.i("登录成功", result);
                         JSONObject json = new JSONObject();
                         try {
                             // If the SDK payload is not valid JSON, the exception is caught and
                             // the partly built json object is sent as is.
-                            JSONObject jo = new JSONObject(arg0);
+                            JSONObject jo = new JSONObject(result);
                             String pid = jo.optString("super_user_id");
                             String token = jo.optString("token");
                             json.put("result", "success");
@@ -184,7 +184,7 @@ public class PlatformActivity extends Activity {
     }
 
     public static void platformLogout() {
-        ((AppActivity) s_instance).runOnUiThread(new Runnable() {
+        s_instance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 SuperHelper.geApi().logout(s_instance.logoutListen);
@@ -192,8 +192,8 @@ public class PlatformActivity extends Activity {
         });
     }
 
-    public static void printLog(String logmesage) {
-        Log.e("luadebug", "lua_log=" + logmesage);
+    public static void printLog(String message) {
+        Log.e("luadebug", "lua_log=" + message);
     }
 
     /**
@@ -224,25 +224,25 @@ public class PlatformActivity extends Activity {
         gameInfor.setPartyName("");
         // The report time is the current epoch time in milliseconds, as a string.
         gameInfor.setRole_time(System.currentTimeMillis() + "");
-        ((AppActivity) s_instance).runOnUiThread(new Runnable() {
+        s_instance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 try {
 
                     SuperHelper.geApi().setData(gameInfor, new GameInforListen() {
                         @Override
-                        public void defeat(String arg0) {
-                            Log.d(TAG, "角色上报失败" + arg0);
+                        public void defeat(String result) {
+                            Log.d(TAG, "角色上报失败" + result);
                         }
 
                         @Override
-                        public void game_info_success(String arg0) {
-                            Log.d(TAG, "角色上报成功" + arg0);
+                        public void game_info_success(String result) {
+                            Log.d(TAG, "角色上报成功" + result);
                         }
 
                         @Override
-                        public void game_info_defeat(String arg0) {
-                            Log.d(TAG, "角色上报失败" + arg0);
+                        public void game_info_defeat(String result) {
+                            Log.d(TAG, "角色上报失败" + result);
                         }
                     });
                 } catch (Exception e) {
@@ -258,7 +258,7 @@ public class PlatformActivity extends Activity {
      */
     public static void platformPay(final String productId, final String serialNum, final int price, final String desc, int typeId, final String extra, final int callback) {
         Log.e(TAG, "调用支付，productId=" + productId);
-        ((AppActivity) s_instance).runOnUiThread(new Runnable() {
+        s_instance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 MellerelPay pa = new MellerelPay();
@@ -266,8 +266,7 @@ public class PlatformActivity extends Activity {
                 pa.setGame_order_sn(serialNum);
                 pa.setGood_id(productId);
                 pa.setGood_name(desc);
-                float _price = price / 100.0F;
-                pa.setMoney(_price);
+                pa.setMoney(price / 100.0F);
                 pa.setPay_time(System.currentTimeMillis() + "");
                 pa.setRemark(extra);
                 if (gameInfor == null) {
@@ -284,8 +283,8 @@ public class PlatformActivity extends Activity {
                 final JSONObject msg = new JSONObject();
                 SuperHelper.geApi().pay(pa, new PayListen() {
                     @Override
-                    public void defeat(String arg0) {
-                        Log.d(TAG, "支付失败：" + arg0);
+                    public void defeat(String result) {
+                        Log.d(TAG, "支付失败：" + result);
                         try {
                             msg.put("result", "fail");
                         } catch (JSONException e) {
@@ -295,8 +294,8 @@ public class PlatformActivity extends Activity {
                     }
 
                     @Override
-                    public void pay_success(String arg0) {
-                        Log.d(TAG, "支付成功：" + arg0);
+                    public void pay_success(String result) {
+                        Log.d(TAG, "支付成功：" + result);
                         try {
                             msg.put("result", "success");
                         } catch (JSONException e) {
@@ -306,8 +305,8 @@ public class PlatformActivity extends Activity {
                     }
 
                     @Override
-                    public void pay_defeat(String arg0) {
-                        Log.d(TAG, "支付失败：" + arg0);
+                    public void pay_defeat(String result) {
+                        Log.d(TAG, "支付失败：" + result);
                         try {
                             msg.put("result", "fail");
                         } catch (JSONException e) {
@@ -339,7 +338,7 @@ public class PlatformActivity extends Activity {
      */
     public static void platformExit(final int playerExitcallback) {
         Log.e(TAG, "platformExit");
-        ((AppActivity) s_instance).runOnUiThread(new Runnable() {
+        s_instance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 SuperHelper.geApi().EndGame(new LogoutGameListen() {
@@ -352,7 +351,7 @@ public class PlatformActivity extends Activity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        PlatformActivity.setLuaCallback(playerExitcallback, json.toString());
+                        setLuaCallback(playerExitcallback, json.toString());
                         s_instance.finish();
                         // Ends the whole process, so a Lua callback still queued on the GL thread
                         // may never run.
