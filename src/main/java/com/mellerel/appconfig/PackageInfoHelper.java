@@ -146,10 +146,7 @@ public class PackageInfoHelper {
         }
 
         // Any exception above leaves data null, so the result falls through to "".
-        if (data != null && data.containsKey(key)) {
-            return data.get(key).toString();
-        }
-        return "";
+        return getBundleString(data, key);
     }
 
     /**
