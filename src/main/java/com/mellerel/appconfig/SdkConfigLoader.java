@@ -15,13 +15,10 @@ public class SdkConfigLoader {
     private static volatile WeakReference<SdkConfig> cachedInstance = null;
 
     /**
-     * The fallback is rebuilt on every call with defaultPlatform as its platform. It is returned
-     * only when the config file cannot be loaded.
+     * When the config file cannot be loaded, each call gets a new fallback with defaultPlatform
+     * as its platform.
      */
     public static SdkConfig getConfig(Context context, String defaultPlatform) {
-        SdkConfig fallbackConfig = new SdkConfig();
-        fallbackConfig.platform = defaultPlatform;
-
         // Double-checked lookup. The cache holds only a weak reference, so a collected config is
         // read from the file again on a later call.
         SdkConfig instance = cachedInstance != null ? cachedInstance.get() : null;
@@ -39,7 +36,11 @@ public class SdkConfigLoader {
                 cachedInstance = new WeakReference<>(instance);
             }
         }
-        return instance != null ? instance : fallbackConfig;
+        if (instance != null)
+            return instance;
+        SdkConfig fallbackConfig = new SdkConfig();
+        fallbackConfig.platform = defaultPlatform;
+        return fallbackConfig;
     }
 
     /**
